@@ -1,0 +1,8 @@
+// Stand-in for the APK expansion downloader library, which no registry serves: only what the launcher calls.
+package com.google.android.vending.expansion.downloader;
+
+/**
+ * Connects a client to the download service.
+ */
+public interface IStub {
+}
