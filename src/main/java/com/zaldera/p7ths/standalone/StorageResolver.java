@@ -20,11 +20,12 @@ public class StorageResolver {
      * @return the storage path for a file to be written; its folder is made when missing.
      */
     public static String getOutFilePath(String path) throws IOException {
-        File dir = new File(getStorage() + path).getParentFile();
+        String outPath = getStorage() + path;
+        File dir = new File(outPath).getParentFile();
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create folder " + dir);
         }
-        return getStorage() + path;
+        return outPath;
     }
 
     public static String getOutFilePath(String dirName, String path) throws IOException {
