@@ -6,15 +6,9 @@ class SDLMain  implements Runnable{
 
     @Override
     public void run() {
-        String log;
-        String base;
-
-        // Start app
-        String storage = StorageResolver.getStorage();
-
         // No separator is added, so the path from StorageResolver must already end in a slash.
-        base = storage + "seventh_sense";
-        log = base + "/native.log";
+        String base = StorageResolver.getStorage() + "seventh_sense";
+        String log = base + "/native.log";
         // Native startup gets the log file path and the base folder it sits under.
         SDLActivity.nativeInit(log, base);
     }
